@@ -1,0 +1,15 @@
+// Stands in for the App Inventor runtime's errors.YailRuntimeError (README, "stubs/"): a failure of the blocks.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+  private final String errorType;
+
+  public YailRuntimeError(String message, String errorType) {
+    super(message);
+    this.errorType = errorType;
+  }
+
+  public String getErrorType() {
+    return errorType;
+  }
+}

@@ -1,0 +1,32 @@
+// Stands in for Kawa 1.x gnu.kawa.functions.GetNamedPart (README, "stubs/"): object:name.
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class GetNamedPart extends Procedure {
+  public static final GetNamedPart getNamedPart = new GetNamedPart();
+
+  /** (object name): a procedure that calls the object's public method of that name. */
+  @Override
+  public Object applyN(Object[] args) throws Throwable {
+    Object object = args[0];
+    String name = args[1].toString();
+    return new Procedure() {
+      @Override
+      public Object applyN(Object[] methodArgs) throws Throwable {
+        for (Method method : object.getClass().getMethods()) {
+          if (method.getName().equals(name) && method.getParameterCount() == methodArgs.length) {
+            try {
+              return method.invoke(object, methodArgs);
+            } catch (InvocationTargetException e) {
+              throw e.getCause();
+            }
+          }
+        }
+        throw new NoSuchMethodException(object.getClass().getName() + "." + name + " with " + methodArgs.length + " arguments");
+      }
+    };
+  }
+}
