@@ -825,15 +825,9 @@ public class Screen3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(button3Name, widthSymbol, buttonSize65, numberTypeSymbol);
    }
 
-   /**
-    * Action and DataUri are set again on every click, just before StartActivity, so the intent
-    * does not depend on what ActivityStarterF held before.
-    */
    public Object Button3$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(activityStarterFName, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(activityStarterFName, dataUriSymbol, "fb://facewebmodal/f?href=https://www.facebook.com/examplepharmacy", textTypeSymbol);
-      return runtime.callComponentMethod(activityStarterFName, startActivitySymbol, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(activityStarter3Name, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
    static Object lambda22() throws Throwable {

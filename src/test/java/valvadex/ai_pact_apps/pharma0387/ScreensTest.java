@@ -101,7 +101,7 @@ public class ScreensTest {
     TAPS.put(Screen3.class, new String[] {"Button047 " + TEL + "0400000000", "Button010 " + TEL + "01000000000",
         "Buttonc " + WHATSAPP + "201000000000", "Buttonw " + WHATSAPP + "201000000000",
         "Buttonm android.intent.action.VIEW https://goo.gl/maps/example",
-        "ButtonF " + FACEBOOK + "examplepharmacy", "Button3 " + FACEBOOK + "examplepharmacy",
+        "ButtonF " + FACEBOOK + "examplepharmacy", "Button3 android.intent.action.VIEW https://www.instagram.com/examplepharmacy/",
         "Buttone android.intent.action.VIEW mailto:contact@pharmacy.example"});
     TAPS.put(Screen4.class, new String[] {"Button048 " + TEL + "0400000001", "Button010 " + TEL + "01000000002",
         "Button0100 " + TEL + "01000000003", "Buttonc " + WHATSAPP + "201000000002",
