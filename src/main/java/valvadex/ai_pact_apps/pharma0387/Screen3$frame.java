@@ -19,108 +19,108 @@ public class Screen3$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 18:
-            return Screen3.lambda2();
+            return Screen3.nullValue();
          case 19:
             this.$main.$define();
             return null;
          case 20:
-            return Screen3.lambda3();
+            return Screen3.screenInit();
          case 21:
-            return Screen3.lambda4();
+            return Screen3.image1ReplInit();
          case 22:
-            return Screen3.lambda5();
+            return Screen3.image1Init();
          case 23:
-            return Screen3.lambda6();
+            return Screen3.button047ReplInit();
          case 24:
-            return Screen3.lambda7();
+            return Screen3.button047Init();
          case 25:
             return this.$main.Button047$Click();
          case 26:
-            return Screen3.lambda8();
+            return Screen3.button010ReplInit();
          case 27:
-            return Screen3.lambda9();
+            return Screen3.button010Init();
          case 28:
             return this.$main.Button010$Click();
          case 29:
-            return Screen3.lambda10();
+            return Screen3.buttonCReplInit();
          case 30:
-            return Screen3.lambda11();
+            return Screen3.buttonCInit();
          case 31:
             return this.$main.Buttonc$Click();
          case 32:
-            return Screen3.lambda12();
+            return Screen3.buttonMReplInit();
          case 33:
-            return Screen3.lambda13();
+            return Screen3.buttonMInit();
          case 34:
             return this.$main.Buttonm$Click();
          case 35:
-            return Screen3.lambda14();
+            return Screen3.image2ReplInit();
          case 36:
-            return Screen3.lambda15();
+            return Screen3.image2Init();
          case 37:
-            return Screen3.lambda16();
+            return Screen3.arrangementReplInit();
          case 38:
-            return Screen3.lambda17();
+            return Screen3.arrangementInit();
          case 39:
-            return Screen3.lambda18();
+            return Screen3.buttonEReplInit();
          case 40:
-            return Screen3.lambda19();
+            return Screen3.buttonEInit();
          case 41:
             return this.$main.Buttone$Click();
          case 42:
-            return Screen3.lambda20();
+            return Screen3.button3ReplInit();
          case 43:
-            return Screen3.lambda21();
+            return Screen3.button3Init();
          case 44:
             return this.$main.Button3$Click();
          case 45:
-            return Screen3.lambda22();
+            return Screen3.buttonFReplInit();
          case 46:
-            return Screen3.lambda23();
+            return Screen3.buttonFInit();
          case 47:
             return this.$main.ButtonF$Click();
          case 48:
-            return Screen3.lambda24();
+            return Screen3.buttonWReplInit();
          case 49:
-            return Screen3.lambda25();
+            return Screen3.buttonWInit();
          case 50:
             return this.$main.Buttonw$Click();
          case 51:
-            return Screen3.lambda26();
+            return Screen3.starter010ReplInit();
          case 52:
-            return Screen3.lambda27();
+            return Screen3.starter010Init();
          case 53:
-            return Screen3.lambda28();
+            return Screen3.starterCReplInit();
          case 54:
-            return Screen3.lambda29();
+            return Screen3.starterCInit();
          case 55:
-            return Screen3.lambda30();
+            return Screen3.starterMReplInit();
          case 56:
-            return Screen3.lambda31();
+            return Screen3.starterMInit();
          case 57:
-            return Screen3.lambda32();
+            return Screen3.starterWReplInit();
          case 58:
-            return Screen3.lambda33();
+            return Screen3.starterWInit();
          case 59:
-            return Screen3.lambda34();
+            return Screen3.starterFReplInit();
          case 60:
-            return Screen3.lambda35();
+            return Screen3.starterFInit();
          case 61:
-            return Screen3.lambda36();
+            return Screen3.starter3ReplInit();
          case 62:
-            return Screen3.lambda37();
+            return Screen3.starter3Init();
          case 63:
-            return Screen3.lambda38();
+            return Screen3.starterIReplInit();
          case 64:
-            return Screen3.lambda39();
+            return Screen3.starterIInit();
          case 65:
-            return Screen3.lambda40();
+            return Screen3.starterEReplInit();
          case 66:
-            return Screen3.lambda41();
+            return Screen3.starterEInit();
          case 67:
-            return Screen3.lambda42();
+            return Screen3.starter047ReplInit();
          case 68:
-            return Screen3.lambda43();
+            return Screen3.starter047Init();
          default:
             return super.apply0(method);
       }

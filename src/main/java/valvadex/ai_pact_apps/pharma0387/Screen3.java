@@ -261,7 +261,7 @@ public class Screen3 extends Form implements Runnable {
    public final ModuleMethod ButtonF$Click;
    public final ModuleMethod Buttonw$Click;
 
-   static Object lambda2() {
+   static Object nullValue() {
       Object $result = null;
       return $result;
    }
@@ -667,7 +667,7 @@ public class Screen3 extends Form implements Runnable {
       runtime.initRuntime();
    }
 
-   static Object lambda3() throws Throwable {
+   static Object screenInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(formName, appNameSymbol, "pharma0387", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formName, backgroundImageSymbol, "b66.png", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formName, screenOrientationSymbol, "portrait", textTypeSymbol);
@@ -682,11 +682,11 @@ public class Screen3 extends Form implements Runnable {
    /**
     * The next method repeats the same setter, so change both together.
     */
-   static Object lambda4() throws Throwable {
+   static Object image1ReplInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(image1Name, heightSymbol, image1Height, numberTypeSymbol);
    }
 
-   static Object lambda5() throws Throwable {
+   static Object image1Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(image1Name, heightSymbol, image1Height, numberTypeSymbol);
    }
 
@@ -694,13 +694,13 @@ public class Screen3 extends Form implements Runnable {
     * A Width of fillParentWidth (-2) stretches the button across its container. Keep the next
     * method identical.
     */
-   static Object lambda6() throws Throwable {
+   static Object button047ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button047Name, heightSymbol, buttonHeight44, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button047Name, imageSymbol, "047.png", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(button047Name, widthSymbol, fillParentWidth, numberTypeSymbol);
    }
 
-   static Object lambda7() throws Throwable {
+   static Object button047Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button047Name, heightSymbol, buttonHeight44, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button047Name, imageSymbol, "047.png", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(button047Name, widthSymbol, fillParentWidth, numberTypeSymbol);
@@ -715,13 +715,13 @@ public class Screen3 extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter047Name, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
-   static Object lambda8() throws Throwable {
+   static Object button010ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button010Name, heightSymbol, buttonHeight44, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button010Name, imageSymbol, "0107.png", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(button010Name, widthSymbol, fillParentWidth, numberTypeSymbol);
    }
 
-   static Object lambda9() throws Throwable {
+   static Object button010Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button010Name, heightSymbol, buttonHeight44, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button010Name, imageSymbol, "0107.png", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(button010Name, widthSymbol, fillParentWidth, numberTypeSymbol);
@@ -732,13 +732,13 @@ public class Screen3 extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter010Name, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
-   static Object lambda10() throws Throwable {
+   static Object buttonCReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(buttonCName, heightSymbol, buttonHeight44, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(buttonCName, imageSymbol, "ccc.png", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(buttonCName, widthSymbol, fillParentWidth, numberTypeSymbol);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object buttonCInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(buttonCName, heightSymbol, buttonHeight44, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(buttonCName, imageSymbol, "ccc.png", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(buttonCName, widthSymbol, fillParentWidth, numberTypeSymbol);
@@ -749,13 +749,13 @@ public class Screen3 extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarterCName, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
-   static Object lambda12() throws Throwable {
+   static Object buttonMReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(buttonMName, heightSymbol, buttonHeight44, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(buttonMName, imageSymbol, "map8.png", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(buttonMName, widthSymbol, fillParentWidth, numberTypeSymbol);
    }
 
-   static Object lambda13() throws Throwable {
+   static Object buttonMInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(buttonMName, heightSymbol, buttonHeight44, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(buttonMName, imageSymbol, "map8.png", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(buttonMName, widthSymbol, fillParentWidth, numberTypeSymbol);
@@ -766,12 +766,12 @@ public class Screen3 extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarterMName, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
-   static Object lambda14() throws Throwable {
+   static Object image2ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image2Name, heightSymbol, image2Size, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(image2Name, widthSymbol, image2Size, numberTypeSymbol);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object image2Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image2Name, heightSymbol, image2Size, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(image2Name, widthSymbol, image2Size, numberTypeSymbol);
    }
@@ -779,14 +779,14 @@ public class Screen3 extends Form implements Runnable {
    /**
     * Centred both ways across the full width. The next method must stay identical.
     */
-   static Object lambda16() throws Throwable {
+   static Object arrangementReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(arrangement1Name, alignHorizontalSymbol, alignCenter, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(arrangement1Name, alignVerticalSymbol, alignMiddle, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(arrangement1Name, backgroundColorSymbol, colorNone, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(arrangement1Name, widthSymbol, fillParentWidth, numberTypeSymbol);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object arrangementInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(arrangement1Name, alignHorizontalSymbol, alignCenter, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(arrangement1Name, alignVerticalSymbol, alignMiddle, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(arrangement1Name, backgroundColorSymbol, colorNone, numberTypeSymbol);
@@ -796,13 +796,13 @@ public class Screen3 extends Form implements Runnable {
    /**
     * Square 65 by 65 image buttons inside the arrangement. Keep the next method identical.
     */
-   static Object lambda18() throws Throwable {
+   static Object buttonEReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(buttonEName, heightSymbol, buttonSize65, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(buttonEName, imageSymbol, "e.png", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(buttonEName, widthSymbol, buttonSize65, numberTypeSymbol);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object buttonEInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(buttonEName, heightSymbol, buttonSize65, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(buttonEName, imageSymbol, "e.png", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(buttonEName, widthSymbol, buttonSize65, numberTypeSymbol);
@@ -813,13 +813,13 @@ public class Screen3 extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarterEName, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
-   static Object lambda20() throws Throwable {
+   static Object button3ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button3Name, heightSymbol, buttonSize65, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button3Name, imageSymbol, "3oo.png", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(button3Name, widthSymbol, buttonSize65, numberTypeSymbol);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object button3Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button3Name, heightSymbol, buttonSize65, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button3Name, imageSymbol, "3oo.png", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(button3Name, widthSymbol, buttonSize65, numberTypeSymbol);
@@ -830,13 +830,13 @@ public class Screen3 extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter3Name, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
-   static Object lambda22() throws Throwable {
+   static Object buttonFReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(buttonFName, heightSymbol, buttonSize65, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(buttonFName, imageSymbol, "f.png", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(buttonFName, widthSymbol, buttonSize65, numberTypeSymbol);
    }
 
-   static Object lambda23() throws Throwable {
+   static Object buttonFInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(buttonFName, heightSymbol, buttonSize65, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(buttonFName, imageSymbol, "f.png", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(buttonFName, widthSymbol, buttonSize65, numberTypeSymbol);
@@ -852,13 +852,13 @@ public class Screen3 extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarterFName, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
-   static Object lambda24() throws Throwable {
+   static Object buttonWReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(buttonWName, heightSymbol, buttonSize65, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(buttonWName, imageSymbol, "ww.png", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(buttonWName, widthSymbol, buttonSize65, numberTypeSymbol);
    }
 
-   static Object lambda25() throws Throwable {
+   static Object buttonWInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(buttonWName, heightSymbol, buttonSize65, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(buttonWName, imageSymbol, "ww.png", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(buttonWName, widthSymbol, buttonSize65, numberTypeSymbol);
@@ -873,42 +873,42 @@ public class Screen3 extends Form implements Runnable {
     * Starter setup pairs repeat the same Action and DataUri, so change both methods of a pair
     * together.
     */
-   static Object lambda26() throws Throwable {
+   static Object starter010ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(activityStarter010Name, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(activityStarter010Name, dataUriSymbol, "tel:01000000000", textTypeSymbol);
    }
 
-   static Object lambda27() throws Throwable {
+   static Object starter010Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(activityStarter010Name, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(activityStarter010Name, dataUriSymbol, "tel:01000000000", textTypeSymbol);
    }
 
-   static Object lambda28() throws Throwable {
+   static Object starterCReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(activityStarterCName, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(activityStarterCName, dataUriSymbol, "https://api.whatsapp.com/send?phone=201000000000", textTypeSymbol);
    }
 
-   static Object lambda29() throws Throwable {
+   static Object starterCInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(activityStarterCName, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(activityStarterCName, dataUriSymbol, "https://api.whatsapp.com/send?phone=201000000000", textTypeSymbol);
    }
 
-   static Object lambda30() throws Throwable {
+   static Object starterMReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(activityStarterMName, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(activityStarterMName, dataUriSymbol, "https://goo.gl/maps/example", textTypeSymbol);
    }
 
-   static Object lambda31() throws Throwable {
+   static Object starterMInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(activityStarterMName, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(activityStarterMName, dataUriSymbol, "https://goo.gl/maps/example", textTypeSymbol);
    }
 
-   static Object lambda32() throws Throwable {
+   static Object starterWReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(activityStarterWName, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(activityStarterWName, dataUriSymbol, "https://api.whatsapp.com/send?phone=201000000000", textTypeSymbol);
    }
 
-   static Object lambda33() throws Throwable {
+   static Object starterWInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(activityStarterWName, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(activityStarterWName, dataUriSymbol, "https://api.whatsapp.com/send?phone=201000000000", textTypeSymbol);
    }
@@ -916,50 +916,50 @@ public class Screen3 extends Form implements Runnable {
    /**
     * Only Action is set at creation; the click handlers supply the DataUri.
     */
-   static Object lambda34() throws Throwable {
+   static Object starterFReplInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(activityStarterFName, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
    }
 
-   static Object lambda35() throws Throwable {
+   static Object starterFInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(activityStarterFName, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
    }
 
-   static Object lambda36() throws Throwable {
+   static Object starter3ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(activityStarter3Name, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(activityStarter3Name, dataUriSymbol, "https://www.instagram.com/examplepharmacy/", textTypeSymbol);
    }
 
-   static Object lambda37() throws Throwable {
+   static Object starter3Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(activityStarter3Name, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(activityStarter3Name, dataUriSymbol, "https://www.instagram.com/examplepharmacy/", textTypeSymbol);
    }
 
-   static Object lambda38() throws Throwable {
+   static Object starterIReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(activityStarterIName, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(activityStarterIName, dataUriSymbol, "https://www.instagram.com/examplepharmacy/", textTypeSymbol);
    }
 
-   static Object lambda39() throws Throwable {
+   static Object starterIInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(activityStarterIName, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(activityStarterIName, dataUriSymbol, "https://www.instagram.com/examplepharmacy/", textTypeSymbol);
    }
 
-   static Object lambda40() throws Throwable {
+   static Object starterEReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(activityStarterEName, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(activityStarterEName, dataUriSymbol, "mailto:contact@pharmacy.example", textTypeSymbol);
    }
 
-   static Object lambda41() throws Throwable {
+   static Object starterEInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(activityStarterEName, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(activityStarterEName, dataUriSymbol, "mailto:contact@pharmacy.example", textTypeSymbol);
    }
 
-   static Object lambda42() throws Throwable {
+   static Object starter047ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(activityStarter047Name, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(activityStarter047Name, dataUriSymbol, "tel:0400000000", textTypeSymbol);
    }
 
-   static Object lambda43() throws Throwable {
+   static Object starter047Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(activityStarter047Name, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(activityStarter047Name, dataUriSymbol, "tel:0400000000", textTypeSymbol);
    }
@@ -1309,7 +1309,7 @@ public class Screen3 extends Form implements Runnable {
     * Joins symbol names into one symbol, so Button1, $ and Click give Button1$Click. A non-symbol
     * argument raises WrongType.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod stringAppend = strings.string$Mnappend;

@@ -276,11 +276,11 @@ public class ScreensTest {
   public void symbolAppendJoinsSymbolNamesAndRefusesOtherValues() throws Throwable {
     Object[] names = {symbol("Button011"), symbol("$"), symbol("Click")};
     assertSame(symbol("Button011$Click"), Screen2.symbolAppend(names));
-    assertSame(symbol("Button011$Click"), Screen3.lambda1symbolAppend$V(names));
+    assertSame(symbol("Button011$Click"), Screen3.symbolAppend(names));
     assertSame(symbol("Button011$Click"), Screen4.symbolAppend(names));
     assertSame(symbol("Button011$Click"), Screen5.symbolAppend(names));
     Object[] text = {symbol("Button011"), "$Click"};
-    for (ThrowingCall call : new ThrowingCall[] {() -> Screen2.symbolAppend(text), () -> Screen3.lambda1symbolAppend$V(text),
+    for (ThrowingCall call : new ThrowingCall[] {() -> Screen2.symbolAppend(text), () -> Screen3.symbolAppend(text),
         () -> Screen4.symbolAppend(text)}) {
       try {
         call.run();
