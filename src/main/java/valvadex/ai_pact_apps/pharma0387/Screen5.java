@@ -59,45 +59,45 @@ public class Screen5 extends Form implements Runnable {
   public static Screen5 Screen5;
 
   /**
-   * This and the lambda fields below are static but are reassigned by every constructor call, so
+   * This and the thunk fields below are static but are reassigned by every constructor call, so
    * they always refer to the frame of the most recently constructed Screen5.
    */
   static ModuleMethod nullValueThunk = null;
-  static ModuleMethod lambda$Mnform$Mninit = null;
-  static ModuleMethod lambda$Mnimage1$MnReplInit = null;
-  static ModuleMethod lambda$Mnimage1$MnInit = null;
-  static ModuleMethod lambda$Mnbutton010$MnReplInit = null;
-  static ModuleMethod lambda$Mnbutton010$MnInit = null;
-  static ModuleMethod lambda$Mnbuttonc$MnReplInit = null;
-  static ModuleMethod lambda$Mnbuttonc$MnInit = null;
-  static ModuleMethod lambda$Mnbuttonm$MnReplInit = null;
-  static ModuleMethod lambda$Mnbuttonm$MnInit = null;
-  static ModuleMethod lambda$Mnhorizontalarrangement1$MnReplInit = null;
-  static ModuleMethod lambda$Mnhorizontalarrangement1$MnInit = null;
-  static ModuleMethod lambda$Mnbuttone$MnReplInit = null;
-  static ModuleMethod lambda$Mnbuttone$MnInit = null;
-  static ModuleMethod lambda$Mnbutton3$MnReplInit = null;
-  static ModuleMethod lambda$Mnbutton3$MnInit = null;
-  static ModuleMethod lambda$Mnbuttonf$MnReplInit = null;
-  static ModuleMethod lambda$Mnbuttonf$MnInit = null;
-  static ModuleMethod lambda$Mnbuttonw$MnReplInit = null;
-  static ModuleMethod lambda$Mnbuttonw$MnInit = null;
-  static ModuleMethod lambda$Mnactivitystarter010$MnReplInit = null;
-  static ModuleMethod lambda$Mnactivitystarter010$MnInit = null;
-  static ModuleMethod lambda$Mnactivitystarter0100$MnReplInit = null;
-  static ModuleMethod lambda$Mnactivitystarter0100$MnInit = null;
-  static ModuleMethod lambda$Mnactivitystarterc$MnReplInit = null;
-  static ModuleMethod lambda$Mnactivitystarterc$MnInit = null;
-  static ModuleMethod lambda$Mnactivitystarterm$MnReplInit = null;
-  static ModuleMethod lambda$Mnactivitystarterm$MnInit = null;
-  static ModuleMethod lambda$Mnactivitystarterw$MnReplInit = null;
-  static ModuleMethod lambda$Mnactivitystarterw$MnInit = null;
-  static ModuleMethod lambda$Mnactivitystarterf$MnReplInit = null;
-  static ModuleMethod lambda$Mnactivitystarterf$MnInit = null;
-  static ModuleMethod lambda$Mnactivitystarter3$MnReplInit = null;
-  static ModuleMethod lambda$Mnactivitystarter3$MnInit = null;
-  static ModuleMethod lambda$Mnactivitystartere$MnReplInit = null;
-  static ModuleMethod lambda$Mnactivitystartere$MnInit = null;
+  static ModuleMethod formInitThunk = null;
+  static ModuleMethod image1ReplThunk = null;
+  static ModuleMethod image1Thunk = null;
+  static ModuleMethod button010ReplThunk = null;
+  static ModuleMethod button010Thunk = null;
+  static ModuleMethod buttoncReplThunk = null;
+  static ModuleMethod buttoncThunk = null;
+  static ModuleMethod buttonmReplThunk = null;
+  static ModuleMethod buttonmThunk = null;
+  static ModuleMethod horizontalArrangement1ReplThunk = null;
+  static ModuleMethod horizontalArrangement1Thunk = null;
+  static ModuleMethod buttoneReplThunk = null;
+  static ModuleMethod buttoneThunk = null;
+  static ModuleMethod button3ReplThunk = null;
+  static ModuleMethod button3Thunk = null;
+  static ModuleMethod buttonFReplThunk = null;
+  static ModuleMethod buttonFThunk = null;
+  static ModuleMethod buttonwReplThunk = null;
+  static ModuleMethod buttonwThunk = null;
+  static ModuleMethod activityStarter010ReplThunk = null;
+  static ModuleMethod activityStarter010Thunk = null;
+  static ModuleMethod activityStarter0100ReplThunk = null;
+  static ModuleMethod activityStarter0100Thunk = null;
+  static ModuleMethod activityStartercReplThunk = null;
+  static ModuleMethod activityStartercThunk = null;
+  static ModuleMethod activityStartermReplThunk = null;
+  static ModuleMethod activityStartermThunk = null;
+  static ModuleMethod activityStarterwReplThunk = null;
+  static ModuleMethod activityStarterwThunk = null;
+  static ModuleMethod activityStarterFReplThunk = null;
+  static ModuleMethod activityStarterFThunk = null;
+  static ModuleMethod activityStarter3ReplThunk = null;
+  static ModuleMethod activityStarter3Thunk = null;
+  static ModuleMethod activityStartereReplThunk = null;
+  static ModuleMethod activityStartereThunk = null;
 
   /**
    * These symbols go through readResolve so each name maps to Kawa's interned symbol.
@@ -428,21 +428,21 @@ public class Screen5 extends Form implements Runnable {
     } else {
       // The Promise delays formInit until $define forces it, after the event registration loop and
       // before components are created.
-      addToFormDoAfterCreation(new Promise(lambda$Mnform$Mninit));
+      addToFormDoAfterCreation(new Promise(formInitThunk));
     }
     // Nulled here and assigned by $define once the component exists. Until then, any use of the
     // field sees null.
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, image1ReplType, image1Symbol, lambda$Mnimage1$MnReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, image1ReplType, image1Symbol, image1ReplThunk), $result);
     } else {
-      addToComponents(screen5Symbol, image1Type, image1Symbol, lambda$Mnimage1$MnInit);
+      addToComponents(screen5Symbol, image1Type, image1Symbol, image1Thunk);
     }
     Button010 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, button010ReplType, button010Symbol, lambda$Mnbutton010$MnReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, button010ReplType, button010Symbol, button010ReplThunk), $result);
     } else {
-      addToComponents(screen5Symbol, button010Type, button010Symbol, lambda$Mnbutton010$MnInit);
+      addToComponents(screen5Symbol, button010Type, button010Symbol, button010Thunk);
     }
     // The handler is bound under Button010$Click. That symbol must equal the name lookupHandler
     // builds from "Button010" and "Click", or dispatchEvent finds no handler.
@@ -460,9 +460,9 @@ public class Screen5 extends Form implements Runnable {
     }
     Buttonc = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, buttoncReplType, buttoncSymbol, lambda$Mnbuttonc$MnReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, buttoncReplType, buttoncSymbol, buttoncReplThunk), $result);
     } else {
-      addToComponents(screen5Symbol, buttoncType, buttoncSymbol, lambda$Mnbuttonc$MnInit);
+      addToComponents(screen5Symbol, buttoncType, buttoncSymbol, buttoncThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttoncClickSymbol, Buttonc$Click);
@@ -476,9 +476,9 @@ public class Screen5 extends Form implements Runnable {
     }
     Buttonm = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, buttonmReplType, buttonmSymbol, lambda$Mnbuttonm$MnReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, buttonmReplType, buttonmSymbol, buttonmReplThunk), $result);
     } else {
-      addToComponents(screen5Symbol, buttonmType, buttonmSymbol, lambda$Mnbuttonm$MnInit);
+      addToComponents(screen5Symbol, buttonmType, buttonmSymbol, buttonmThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonmClickSymbol, Buttonm$Click);
@@ -495,17 +495,17 @@ public class Screen5 extends Form implements Runnable {
     // parent recorded later would not yet be bound, and the lookup would yield FALSE.
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, horizontalArrangement1ReplType, horizontalArrangement1Symbol, lambda$Mnhorizontalarrangement1$MnReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, horizontalArrangement1ReplType, horizontalArrangement1Symbol, horizontalArrangement1ReplThunk), $result);
     } else {
-      addToComponents(screen5Symbol, horizontalArrangement1Type, horizontalArrangement1Symbol, lambda$Mnhorizontalarrangement1$MnInit);
+      addToComponents(screen5Symbol, horizontalArrangement1Type, horizontalArrangement1Symbol, horizontalArrangement1Thunk);
     }
     Buttone = null;
     // The container here is the arrangement's symbol, not the screen's, which places this button
     // inside HorizontalArrangement1.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttoneReplType, buttoneSymbol, lambda$Mnbuttone$MnReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttoneReplType, buttoneSymbol, buttoneReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, buttoneType, buttoneSymbol, lambda$Mnbuttone$MnInit);
+      addToComponents(horizontalArrangement1Symbol, buttoneType, buttoneSymbol, buttoneThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttoneClickSymbol, Buttone$Click);
@@ -519,9 +519,9 @@ public class Screen5 extends Form implements Runnable {
     }
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button3ReplType, button3Symbol, lambda$Mnbutton3$MnReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button3ReplType, button3Symbol, button3ReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, button3Type, button3Symbol, lambda$Mnbutton3$MnInit);
+      addToComponents(horizontalArrangement1Symbol, button3Type, button3Symbol, button3Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button3ClickSymbol, Button3$Click);
@@ -535,9 +535,9 @@ public class Screen5 extends Form implements Runnable {
     }
     ButtonF = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttonFReplType, buttonFSymbol, lambda$Mnbuttonf$MnReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttonFReplType, buttonFSymbol, buttonFReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, buttonFType, buttonFSymbol, lambda$Mnbuttonf$MnInit);
+      addToComponents(horizontalArrangement1Symbol, buttonFType, buttonFSymbol, buttonFThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonFClickSymbol, ButtonF$Click);
@@ -551,9 +551,9 @@ public class Screen5 extends Form implements Runnable {
     }
     Buttonw = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttonwReplType, buttonwSymbol, lambda$Mnbuttonw$MnReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttonwReplType, buttonwSymbol, buttonwReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, buttonwType, buttonwSymbol, lambda$Mnbuttonw$MnInit);
+      addToComponents(horizontalArrangement1Symbol, buttonwType, buttonwSymbol, buttonwThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonwClickSymbol, Buttonw$Click);
@@ -569,51 +569,51 @@ public class Screen5 extends Form implements Runnable {
     // by the button Click handlers through StartActivity.
     ActivityStarter010 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, activityStarter010ReplType, activityStarter010Symbol, lambda$Mnactivitystarter010$MnReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, activityStarter010ReplType, activityStarter010Symbol, activityStarter010ReplThunk), $result);
     } else {
-      addToComponents(screen5Symbol, activityStarter010Type, activityStarter010Symbol, lambda$Mnactivitystarter010$MnInit);
+      addToComponents(screen5Symbol, activityStarter010Type, activityStarter010Symbol, activityStarter010Thunk);
     }
     ActivityStarter0100 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, activityStarter0100ReplType, activityStarter0100Symbol, lambda$Mnactivitystarter0100$MnReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, activityStarter0100ReplType, activityStarter0100Symbol, activityStarter0100ReplThunk), $result);
     } else {
-      addToComponents(screen5Symbol, activityStarter0100Type, activityStarter0100Symbol, lambda$Mnactivitystarter0100$MnInit);
+      addToComponents(screen5Symbol, activityStarter0100Type, activityStarter0100Symbol, activityStarter0100Thunk);
     }
     ActivityStarterc = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, activityStartercReplType, activityStartercSymbol, lambda$Mnactivitystarterc$MnReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, activityStartercReplType, activityStartercSymbol, activityStartercReplThunk), $result);
     } else {
-      addToComponents(screen5Symbol, activityStartercType, activityStartercSymbol, lambda$Mnactivitystarterc$MnInit);
+      addToComponents(screen5Symbol, activityStartercType, activityStartercSymbol, activityStartercThunk);
     }
     ActivityStarterm = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, activityStartermReplType, activityStartermSymbol, lambda$Mnactivitystarterm$MnReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, activityStartermReplType, activityStartermSymbol, activityStartermReplThunk), $result);
     } else {
-      addToComponents(screen5Symbol, activityStartermType, activityStartermSymbol, lambda$Mnactivitystarterm$MnInit);
+      addToComponents(screen5Symbol, activityStartermType, activityStartermSymbol, activityStartermThunk);
     }
     ActivityStarterw = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, activityStarterwReplType, activityStarterwSymbol, lambda$Mnactivitystarterw$MnReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, activityStarterwReplType, activityStarterwSymbol, activityStarterwReplThunk), $result);
     } else {
-      addToComponents(screen5Symbol, activityStarterwType, activityStarterwSymbol, lambda$Mnactivitystarterw$MnInit);
+      addToComponents(screen5Symbol, activityStarterwType, activityStarterwSymbol, activityStarterwThunk);
     }
     ActivityStarterF = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, activityStarterFReplType, activityStarterFSymbol, lambda$Mnactivitystarterf$MnReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, activityStarterFReplType, activityStarterFSymbol, activityStarterFReplThunk), $result);
     } else {
-      addToComponents(screen5Symbol, activityStarterFType, activityStarterFSymbol, lambda$Mnactivitystarterf$MnInit);
+      addToComponents(screen5Symbol, activityStarterFType, activityStarterFSymbol, activityStarterFThunk);
     }
     ActivityStarter3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, activityStarter3ReplType, activityStarter3Symbol, lambda$Mnactivitystarter3$MnReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, activityStarter3ReplType, activityStarter3Symbol, activityStarter3ReplThunk), $result);
     } else {
-      addToComponents(screen5Symbol, activityStarter3Type, activityStarter3Symbol, lambda$Mnactivitystarter3$MnInit);
+      addToComponents(screen5Symbol, activityStarter3Type, activityStarter3Symbol, activityStarter3Thunk);
     }
     ActivityStartere = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, activityStartereReplType, activityStartereSymbol, lambda$Mnactivitystartere$MnReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, activityStartereReplType, activityStartereSymbol, activityStartereReplThunk), $result);
     } else {
-      addToComponents(screen5Symbol, activityStartereType, activityStartereSymbol, lambda$Mnactivitystartere$MnInit);
+      addToComponents(screen5Symbol, activityStartereType, activityStartereSymbol, activityStartereThunk);
     }
     // Called last, after every component, handler and event has been recorded.
     runtime.initRuntime();
@@ -1279,48 +1279,48 @@ public class Screen5 extends Form implements Runnable {
     // *the-null-value*.
     nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
-    lambda$Mnform$Mninit = new ModuleMethod(frame, 20, null, 0);
-    lambda$Mnimage1$MnReplInit = new ModuleMethod(frame, 21, null, 0);
-    lambda$Mnimage1$MnInit = new ModuleMethod(frame, 22, null, 0);
-    lambda$Mnbutton010$MnReplInit = new ModuleMethod(frame, 23, null, 0);
-    lambda$Mnbutton010$MnInit = new ModuleMethod(frame, 24, null, 0);
+    formInitThunk = new ModuleMethod(frame, 20, null, 0);
+    image1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+    image1Thunk = new ModuleMethod(frame, 22, null, 0);
+    button010ReplThunk = new ModuleMethod(frame, 23, null, 0);
+    button010Thunk = new ModuleMethod(frame, 24, null, 0);
     this.Button010$Click = new ModuleMethod(frame, 25, button010ClickSymbol, 0);
-    lambda$Mnbuttonc$MnReplInit = new ModuleMethod(frame, 26, null, 0);
-    lambda$Mnbuttonc$MnInit = new ModuleMethod(frame, 27, null, 0);
+    buttoncReplThunk = new ModuleMethod(frame, 26, null, 0);
+    buttoncThunk = new ModuleMethod(frame, 27, null, 0);
     this.Buttonc$Click = new ModuleMethod(frame, 28, buttoncClickSymbol, 0);
-    lambda$Mnbuttonm$MnReplInit = new ModuleMethod(frame, 29, null, 0);
-    lambda$Mnbuttonm$MnInit = new ModuleMethod(frame, 30, null, 0);
+    buttonmReplThunk = new ModuleMethod(frame, 29, null, 0);
+    buttonmThunk = new ModuleMethod(frame, 30, null, 0);
     this.Buttonm$Click = new ModuleMethod(frame, 31, buttonmClickSymbol, 0);
-    lambda$Mnhorizontalarrangement1$MnReplInit = new ModuleMethod(frame, 32, null, 0);
-    lambda$Mnhorizontalarrangement1$MnInit = new ModuleMethod(frame, 33, null, 0);
-    lambda$Mnbuttone$MnReplInit = new ModuleMethod(frame, 34, null, 0);
-    lambda$Mnbuttone$MnInit = new ModuleMethod(frame, 35, null, 0);
+    horizontalArrangement1ReplThunk = new ModuleMethod(frame, 32, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame, 33, null, 0);
+    buttoneReplThunk = new ModuleMethod(frame, 34, null, 0);
+    buttoneThunk = new ModuleMethod(frame, 35, null, 0);
     this.Buttone$Click = new ModuleMethod(frame, 36, buttoneClickSymbol, 0);
-    lambda$Mnbutton3$MnReplInit = new ModuleMethod(frame, 37, null, 0);
-    lambda$Mnbutton3$MnInit = new ModuleMethod(frame, 38, null, 0);
+    button3ReplThunk = new ModuleMethod(frame, 37, null, 0);
+    button3Thunk = new ModuleMethod(frame, 38, null, 0);
     this.Button3$Click = new ModuleMethod(frame, 39, button3ClickSymbol, 0);
-    lambda$Mnbuttonf$MnReplInit = new ModuleMethod(frame, 40, null, 0);
-    lambda$Mnbuttonf$MnInit = new ModuleMethod(frame, 41, null, 0);
+    buttonFReplThunk = new ModuleMethod(frame, 40, null, 0);
+    buttonFThunk = new ModuleMethod(frame, 41, null, 0);
     this.ButtonF$Click = new ModuleMethod(frame, 42, buttonFClickSymbol, 0);
-    lambda$Mnbuttonw$MnReplInit = new ModuleMethod(frame, 43, null, 0);
-    lambda$Mnbuttonw$MnInit = new ModuleMethod(frame, 44, null, 0);
+    buttonwReplThunk = new ModuleMethod(frame, 43, null, 0);
+    buttonwThunk = new ModuleMethod(frame, 44, null, 0);
     this.Buttonw$Click = new ModuleMethod(frame, 45, buttonwClickSymbol, 0);
-    lambda$Mnactivitystarter010$MnReplInit = new ModuleMethod(frame, 46, null, 0);
-    lambda$Mnactivitystarter010$MnInit = new ModuleMethod(frame, 47, null, 0);
-    lambda$Mnactivitystarter0100$MnReplInit = new ModuleMethod(frame, 48, null, 0);
-    lambda$Mnactivitystarter0100$MnInit = new ModuleMethod(frame, 49, null, 0);
-    lambda$Mnactivitystarterc$MnReplInit = new ModuleMethod(frame, 50, null, 0);
-    lambda$Mnactivitystarterc$MnInit = new ModuleMethod(frame, 51, null, 0);
-    lambda$Mnactivitystarterm$MnReplInit = new ModuleMethod(frame, 52, null, 0);
-    lambda$Mnactivitystarterm$MnInit = new ModuleMethod(frame, 53, null, 0);
-    lambda$Mnactivitystarterw$MnReplInit = new ModuleMethod(frame, 54, null, 0);
-    lambda$Mnactivitystarterw$MnInit = new ModuleMethod(frame, 55, null, 0);
-    lambda$Mnactivitystarterf$MnReplInit = new ModuleMethod(frame, 56, null, 0);
-    lambda$Mnactivitystarterf$MnInit = new ModuleMethod(frame, 57, null, 0);
-    lambda$Mnactivitystarter3$MnReplInit = new ModuleMethod(frame, 58, null, 0);
-    lambda$Mnactivitystarter3$MnInit = new ModuleMethod(frame, 59, null, 0);
-    lambda$Mnactivitystartere$MnReplInit = new ModuleMethod(frame, 60, null, 0);
-    lambda$Mnactivitystartere$MnInit = new ModuleMethod(frame, 61, null, 0);
+    activityStarter010ReplThunk = new ModuleMethod(frame, 46, null, 0);
+    activityStarter010Thunk = new ModuleMethod(frame, 47, null, 0);
+    activityStarter0100ReplThunk = new ModuleMethod(frame, 48, null, 0);
+    activityStarter0100Thunk = new ModuleMethod(frame, 49, null, 0);
+    activityStartercReplThunk = new ModuleMethod(frame, 50, null, 0);
+    activityStartercThunk = new ModuleMethod(frame, 51, null, 0);
+    activityStartermReplThunk = new ModuleMethod(frame, 52, null, 0);
+    activityStartermThunk = new ModuleMethod(frame, 53, null, 0);
+    activityStarterwReplThunk = new ModuleMethod(frame, 54, null, 0);
+    activityStarterwThunk = new ModuleMethod(frame, 55, null, 0);
+    activityStarterFReplThunk = new ModuleMethod(frame, 56, null, 0);
+    activityStarterFThunk = new ModuleMethod(frame, 57, null, 0);
+    activityStarter3ReplThunk = new ModuleMethod(frame, 58, null, 0);
+    activityStarter3Thunk = new ModuleMethod(frame, 59, null, 0);
+    activityStartereReplThunk = new ModuleMethod(frame, 60, null, 0);
+    activityStartereThunk = new ModuleMethod(frame, 61, null, 0);
   }
 
   /**
