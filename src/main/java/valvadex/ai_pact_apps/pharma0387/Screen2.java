@@ -995,21 +995,11 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * A null environment gives i = 1, then 2, with the low bit clear, so the default comes back. A
-   * present environment gives 0, then 1, with the low bit set. A symbol that is not bound also
-   * returns valueIfNotFound.
+   * A null environment, or a symbol that is not bound, returns valueIfNotFound.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object valueIfNotFound) {
     // The bound check only runs when the form environment exists
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean hasEnvironment = (i & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : valueIfNotFound;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : valueIfNotFound;
   }
 
   /**

@@ -971,11 +971,7 @@ public class Screen3 extends Form implements Runnable {
    }
    // Falls back to the default when there is no environment or the name is unbound.
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      // The sum is 1 with an environment, whose low bit gives true, and 2 without one, giving
-      // false. So get() is never reached on a null environment.
-      int environmentMissing = (this.form$Mnenvironment == null ? 1 : 0) + 1;
-      boolean hasEnvironment = (environmentMissing & 1) != 0;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
    /**
     * Unlike lookupInFormEnvironment there is no null guard; run() must have created the

@@ -1023,13 +1023,7 @@ public class Screen4 extends Form implements Runnable {
 
   // Returns the bound value when the form environment exists and binds the name, else the default.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // The environment is null, so i is 1, then 2 after the increment, and the low bit is 0. The
-    // environment is present, so i is 0, then 1, and the low bit is 1. Only a present environment
-    // reaches isBound.
-    int i = this.form$Mnenvironment == null ? 1 : 0;
-    i++;
-    boolean exists = (i & 1) != 0;
-    return (exists ? this.form$Mnenvironment.isBound(name) : exists) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
