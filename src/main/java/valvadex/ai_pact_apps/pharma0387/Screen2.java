@@ -1068,7 +1068,7 @@ public class Screen2 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    boolean z = true;
+    boolean handled = true;
     Symbol componentSymbol = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(componentSymbol)) {
       if (lookupInFormEnvironment(componentSymbol) == component) {
@@ -1076,7 +1076,7 @@ public class Screen2 extends Form implements Runnable {
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (StopBlocksExecution e) {
-          z = false;
+          handled = false;
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
           boolean isForm = this == component;
@@ -1087,21 +1087,21 @@ public class Screen2 extends Form implements Runnable {
           } else {
             processException(permissionException);
           }
-          z = false;
+          handled = false;
         } catch (Throwable th) {
           androidLogForm(th.getMessage());
           th.printStackTrace();
           processException(th);
-          z = false;
+          handled = false;
         }
       } else {
-        z = false;
+        handled = false;
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      z = false;
+      handled = false;
     }
-    return z;
+    return handled;
   }
 
   /**
@@ -1111,7 +1111,7 @@ public class Screen2 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean z = true;
+    boolean isForm = true;
     Symbol symbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object handler = lookupInFormEnvironment(symbol);
     // lookupInFormEnvironment returns FALSE when nothing is bound, so without a generic handler
@@ -1122,12 +1122,11 @@ public class Screen2 extends Form implements Runnable {
       } catch (StopBlocksExecution e) {
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        // z now means "this event came from the form". The test below then has the same outcome as
-        // the one in dispatchEvent.
+        // The test below has the same outcome as the one in dispatchEvent.
         if (this != component) {
-          z = false;
+          isForm = false;
         }
-        if (z ? !IsEqual.apply(eventName, "PermissionNeeded") : !z) {
+        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         } else {
           processException(permissionException);

@@ -1032,49 +1032,49 @@ public class Screen3 extends Form implements Runnable {
     */
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-      boolean $result = true;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      boolean handled = true;
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
          // Identity check: an event from an object that only shares the registered name is
          // ignored.
-         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
             Object handler = this.lookupHandler(registeredComponentName, eventName);
 
             try {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
             } catch (StopBlocksExecution execution) {
-               $result = false;
+               handled = false;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean $tst = this == componentObject;
+               boolean isForm = this == componentObject;
                // PermissionDenied is raised for any component. It is raised for the form too,
                // unless the event is itself PermissionNeeded; that one case goes to
                // processException, so a failing PermissionNeeded handler cannot raise another
                // permission event.
-               if ($tst ? !IsEqual.apply(eventName, "PermissionNeeded") : !$tst) {
+               if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                } else {
                   this.processException(exception);
                }
 
-               $result = false;
+               handled = false;
             } catch (Throwable exception) {
                this.androidLogForm(exception.getMessage());
                exception.printStackTrace();
                this.processException(exception);
-               $result = false;
+               handled = false;
             }
          } else {
-            $result = false;
+            handled = false;
          }
       } else {
          // An event whose component name is no longer bound is unregistered, so it is not
          // delivered again.
          EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-         $result = false;
+         handled = false;
       }
 
-      return $result;
+      return handled;
    }
    /**
     * Runs a handler shared by every component of one type. The name is any$<simple class

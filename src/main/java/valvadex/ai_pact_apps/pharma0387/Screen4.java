@@ -1084,12 +1084,12 @@ public class Screen4 extends Form implements Runnable {
     // Stays true only when a bound handler for this exact component ran without throwing. Every
     // other path sets it to false.
     boolean handled = true;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity comparison: the event is handled only if the name is bound to this exact
       // component object. A different object bound under the same name returns false without
       // running a handler.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // Handlers defined in this class take no parameters. They work only while the event
