@@ -1170,20 +1170,20 @@ public class Screen2 extends Form implements Runnable {
       // The form binds itself under its own name so that components whose container symbol is
       // Screen2 find it in the lookup below.
       addToFormEnvironment(Lit0, this);
-      Pair pair;
+      Pair eventPair;
       // Each entry is a (component . event) pair from addToEvents. Both halves are turned into
       // strings for the dispatcher, and a null half becomes a null string.
-      for (Object arg0 = this.events$Mnto$Mnregister; arg0 != LList.Empty; arg0 = pair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
-          pair = (Pair) arg0;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "arg0", -2, arg0);
+          eventPair = (Pair) rest;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, rest);
         }
-        Object eventToRegister = pair.getCar();
-        Object obj = lists.car.apply1(eventToRegister);
-        String cs = obj == null ? null : obj.toString();
-        Object obj2 = lists.cdr.apply1(eventToRegister);
-        EventDispatcher.registerEventForDelegation(this, cs, obj2 == null ? null : obj2.toString());
+        Object eventToRegister = eventPair.getCar();
+        Object componentName = lists.car.apply1(eventToRegister);
+        String componentNameText = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(eventToRegister);
+        EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
       }
       try {
         // run() pushed components onto the front of the list, so reversing restores declaration
@@ -1192,37 +1192,37 @@ public class Screen2 extends Form implements Runnable {
         // This is added after run(), so it sits last once the globals list is reversed and is
         // evaluated after any globals registered earlier.
         addToGlobalVars(Lit2, nullValueThunk);
-        Pair pair2;
+        Pair thunkPair;
         // These promises hold the deferred form properties. Forcing them here applies the form's
         // own settings before any child component exists.
-        for (Object arg02 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); arg02 != LList.Empty; arg02 = pair2.getCdr()) {
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
-            pair2 = (Pair) arg02;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "arg0", -2, arg02);
+            thunkPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          misc.force(pair2.getCar());
+          misc.force(thunkPair.getCar());
         }
-        Pair pair3;
+        Pair createPair;
         // Descriptor layout is (container type name init-thunk). The container must already be
         // bound in the form environment. An unknown container yields the default FALSE, which is
         // then passed to the component constructor.
-        for (Object arg03 = component$Mndescriptors; arg03 != LList.Empty; arg03 = pair3.getCdr()) {
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
-            pair3 = (Pair) arg03;
-          } catch (ClassCastException e6) {
-            throw new WrongType(e6, "arg0", -2, arg03);
+            createPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component = pair3.getCar();
+          Object component = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component);
           lists.cadddr.apply1(component);
           Object component$Mntype = lists.cadr.apply1(component);
-          Object obj3 = lists.car.apply1(component);
+          Object containerName = lists.car.apply1(component);
           Symbol containerSymbol;
           try {
-            containerSymbol = (Symbol) obj3;
-          } catch (ClassCastException e5) {
-            throw new WrongType(e5, "lookup-in-form-environment", 0, obj3);
+            containerSymbol = (Symbol) containerName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
           // Creates the component from its class name, with the container object as the
@@ -1234,60 +1234,60 @@ public class Screen2 extends Form implements Runnable {
           Symbol nameSymbol;
           try {
             nameSymbol = (Symbol) component$Mnname;
-          } catch (ClassCastException e4) {
-            throw new WrongType(e4, "add-to-form-environment", 0, component$Mnname);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
           addToFormEnvironment(nameSymbol, component$Mnobject);
         }
-        Pair pair6;
-        for (Object arg04 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); arg04 != LList.Empty; arg04 = pair6.getCdr()) {
+        Pair varPair;
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
-            pair6 = (Pair) arg04;
-          } catch (ClassCastException e8) {
-            throw new WrongType(e8, "arg0", -2, arg04);
+            varPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object var$Mnval = pair6.getCar();
+          Object var$Mnval = varPair.getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-          } catch (ClassCastException e7) {
-            throw new WrongType(e7, "add-to-global-var-environment", 0, var);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           // Each global gets its value by calling its thunk now. A thunk may refer to components,
           // because all of them were bound above.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        Pair pair5;
-        for (Object arg05 = component$Mndescriptors; arg05 != LList.Empty; arg05 = pair5.getCdr()) {
+        Pair initPair;
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
-            pair5 = (Pair) arg05;
-          } catch (ClassCastException e9) {
-            throw new WrongType(e9, "arg0", -2, arg05);
+            initPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component2 = pair5.getCar();
-          lists.caddr.apply1(component2);
-          Object init$Mnthunk2 = lists.cadddr.apply1(component2);
+          Object component = initPair.getCar();
+          lists.caddr.apply1(component);
+          Object init$Mnthunk = lists.cadddr.apply1(component);
           // A descriptor holding FALSE in place of a thunk has no design-time properties and is
           // skipped.
-          if (init$Mnthunk2 != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk2);
+          if (init$Mnthunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(init$Mnthunk);
           }
         }
-        Pair pair4;
+        Pair callPair;
         // Initialize is called only after every component has its properties, and in declaration
         // order.
-        for (Object arg06 = component$Mndescriptors; arg06 != LList.Empty; arg06 = pair4.getCdr()) {
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
           try {
-            pair4 = (Pair) arg06;
-          } catch (ClassCastException e10) {
-            throw new WrongType(e10, "arg0", -2, arg06);
+            callPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component3 = pair4.getCar();
-          Object component3Name = lists.caddr.apply1(component3);
-          lists.cadddr.apply1(component3);
-          callInitialize(SlotGet.field.apply2(this, component3Name));
+          Object component = callPair.getCar();
+          Object componentName = lists.caddr.apply1(component);
+          lists.cadddr.apply1(component);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
       } catch (YailRuntimeError e11) {
