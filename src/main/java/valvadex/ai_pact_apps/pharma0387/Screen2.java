@@ -35,7 +35,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1304,34 +1303,32 @@ public class Screen2 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
-    LList lList = LList.Empty;
-    Object arg0 = symbols;
+    LList names = LList.Empty;
+    Object rest = symbols;
     // Names are pushed onto the front, so the list is reversed before joining.
-    while (arg0 != LList.Empty) {
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) arg0;
-      } catch (ClassCastException e2) {
-        throw new WrongType(e2, "arg0", -2, arg0);
+        pair = (Pair) rest;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      arg0 = pair.getCdr();
-      Object arg02 = pair.getCar();
+      rest = pair.getCdr();
+      Object car = pair.getCar();
       Symbol symbol;
       try {
-        symbol = (Symbol) arg02;
+        symbol = (Symbol) car;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "symbol->string", 1, arg02);
+        throw new WrongType(e, "symbol->string", 1, car);
       }
-      lList = Pair.make(misc.symbol$To$String(symbol), lList);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
-      sequence = (CharSequence) apply2;
-    } catch (ClassCastException e3) {
-      throw new WrongType(e3, "string->symbol", 1, apply2);
+      sequence = (CharSequence) joined;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, joined);
     }
     return misc.string$To$Symbol(sequence);
   }
@@ -1366,10 +1363,9 @@ public class Screen2 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod($frame, 15, Lit131, 16388);
     this.dispatchGenericEvent = new ModuleMethod($frame, 16, Lit132, 16388);
     this.lookup$Mnhandler = new ModuleMethod($frame, 17, Lit133, 8194);
-    ModuleMethod nullThunk = new ModuleMethod($frame, 18, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime1059970001892451067.scm:627");
     // The thunks are static, so constructing another Screen2 replaces them for every instance.
-    nullValueThunk = nullThunk;
+    nullValueThunk = new ModuleMethod($frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1059970001892451067.scm:627");
     this.$define = new ModuleMethod($frame, 19, "$define", 0);
     formPropertiesThunk = new ModuleMethod($frame, 20, null, 0);
     image1ReplThunk = new ModuleMethod($frame, 21, null, 0);

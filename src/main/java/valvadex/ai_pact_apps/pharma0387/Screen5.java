@@ -35,7 +35,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1220,15 +1219,13 @@ public class Screen5 extends Form implements Runnable {
     // Joins symbol names in argument order: symbols foo and bar give the symbol foobar. Every
     // argument must be a Symbol, or the cast throws ClassCastException.
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     for (Object symbol : symbols) {
       // Prepending builds the list backwards. reverseInPlace below restores argument order before
       // the strings are appended.
       list = Pair.make(misc.symbol$To$String((Symbol) symbol), list);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(list)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
   }
 
   /**
@@ -1273,11 +1270,10 @@ public class Screen5 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime1059970001892451067.scm:627");
     // Must be assigned before $define runs, which adds this thunk as the value of
     // *the-null-value*.
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1059970001892451067.scm:627");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     formInitThunk = new ModuleMethod(frame, 20, null, 0);
     image1ReplThunk = new ModuleMethod(frame, 21, null, 0);
