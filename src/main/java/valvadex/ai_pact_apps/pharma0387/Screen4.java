@@ -416,10 +416,10 @@ public class Screen4 extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     // The global variable environment is named after the form symbol, for example
     // "Screen4-global-vars".
-    this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and reassigned only in $define after run returns, so during run this static
     // never refers to the current form.
     Screen4 = null;
@@ -1218,9 +1218,8 @@ public class Screen4 extends Form implements Runnable {
           // Each entry is a Promise, so it is evaluated once even if forced again.
           misc.force(thunkPair.getCar());
         }
-        LList componentDescriptors = components;
         Pair createPair;
-        for (Object o = componentDescriptors; o != LList.Empty; o = createPair.getCdr()) {
+        for (Object o = components; o != LList.Empty; o = createPair.getCdr()) {
           try {
             createPair = (Pair) o;
           } catch (ClassCastException e) {
@@ -1280,9 +1279,8 @@ public class Screen4 extends Form implements Runnable {
           // is not stored.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        componentDescriptors = components;
         Pair initPair;
-        for (Object o = componentDescriptors; o != LList.Empty; o = initPair.getCdr()) {
+        for (Object o = components; o != LList.Empty; o = initPair.getCdr()) {
           try {
             initPair = (Pair) o;
           } catch (ClassCastException e) {
@@ -1298,7 +1296,7 @@ public class Screen4 extends Form implements Runnable {
           }
         }
         Pair callPair;
-        for (Object o = componentDescriptors; o != LList.Empty; o = callPair.getCdr()) {
+        for (Object o = components; o != LList.Empty; o = callPair.getCdr()) {
           try {
             callPair = (Pair) o;
           } catch (ClassCastException e) {
@@ -1458,19 +1456,19 @@ public class Screen4 extends Form implements Runnable {
   public void run() {
     // The caller's consumer is saved, and output during run goes to VoidConsumer, so the
     // writeValues calls produce nothing here.
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
+    CallContext ctx = CallContext.getInstance();
+    Consumer consumer = ctx.consumer;
+    ctx.consumer = VoidConsumer.instance;
     Throwable error;
     try {
-      run(instance);
+      run(ctx);
       error = null;
     } catch (Throwable th) {
       error = th;
     }
-    // Receives the saved consumer and any error from run(instance). An error thrown there is not
+    // Receives the saved consumer and any error from run(ctx). An error thrown there is not
     // swallowed by this method.
-    ModuleBody.runCleanup(instance, error, consumer);
+    ModuleBody.runCleanup(ctx, error, consumer);
   }
 
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

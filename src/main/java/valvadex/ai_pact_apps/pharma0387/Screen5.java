@@ -401,8 +401,8 @@ public class Screen5 extends Form implements Runnable {
     // The form environment is named after the screen symbol, and the global one gets a
     // "-global-vars" suffix, giving "Screen5" and "Screen5-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(screen5Symbol));
-    FString string = strings.stringAppend(misc.symbol$To$String(screen5Symbol), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen5Symbol), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Reset so the static only points at this form once $define has completed run().
     Screen5 = null;
     form$Mnname$Mnsymbol = screen5Symbol;
