@@ -51,7 +51,7 @@ import kawa.standard.Scheme;
  * Screen2 form. run() registers its layout, handlers and events, and $define turns them into live
  * components. The static field holds the current instance once $define has finished.
  */
-public class Screen2 extends Form implements Runnable {
+public class Screen2 extends Form implements Runnable, FormProcedures {
   public static Screen2 Screen2;
   static ModuleMethod nullValueThunk;
   static ModuleMethod button011ReplThunk;

@@ -47,7 +47,7 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
-public class Screen3 extends Form implements Runnable {
+public class Screen3 extends Form implements Runnable, FormProcedures {
    public static Screen3 Screen3;
    static ModuleMethod nullThunk = null;
    static ModuleMethod screenInitThunk = null;

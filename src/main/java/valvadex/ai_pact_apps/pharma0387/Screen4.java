@@ -47,7 +47,7 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
-public class Screen4 extends Form implements Runnable {
+public class Screen4 extends Form implements Runnable, FormProcedures {
   public static Screen4 Screen4;
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod screen4Thunk = null;

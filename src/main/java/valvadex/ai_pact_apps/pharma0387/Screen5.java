@@ -50,7 +50,7 @@ import kawa.standard.Scheme;
  * Screen5 of the app: buttons that start phone, WhatsApp, map, e-mail,
  * Instagram and Facebook activities.
  */
-public class Screen5 extends Form implements Runnable {
+public class Screen5 extends Form implements Runnable, FormProcedures {
   /**
    * Stays null from the start of run(CallContext) until $define has finished run(), so it is only
    * non-null once the component tables are filled.
